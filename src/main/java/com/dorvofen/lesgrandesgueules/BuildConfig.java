@@ -1,0 +1,5 @@
+package com.dorvofen.lesgrandesgueules;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
